@@ -68,7 +68,7 @@ import javax.swing.SwingConstants;
  *
  * Holds the theme's shared settings (screen scale, image folder, font, text colour). It also lays
  * out the Visualisation labels for each screen from images in
- * AppTC.DossierChoisiFile\Image_Folder.
+ * AppTC.DossierChoisiFile/Image_Folder.
  *
  * Holds the theme settings as mutable static fields that the Positionner_ methods read directly.
  * The fontTexte fields start null and nothing in this class assigns them.
@@ -683,9 +683,9 @@ public class ThemVariables {
         String ligneLue = null;
         LineNumberReader llog = null;
         try {
-            // The folder and file name are joined with a backslash. No charset is given, so the
+            // The folder and file name are joined with a slash. No charset is given, so the
             // bytes are decoded with the platform default charset.
-            llog = new LineNumberReader(new InputStreamReader(new FileInputStream(AppTC.DossierChoisiFile + "\\" + AppTC.Choix)));
+            llog = new LineNumberReader(new InputStreamReader(new FileInputStream(AppTC.DossierChoisiFile + "/" + AppTC.Choix)));
             // the first line of the file is skipped
             ligneLue = llog.readLine();
             while ((ligneLue = llog.readLine()) != null) {
@@ -2190,7 +2190,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
                     
                     Over_L = (int) (L*Over);
                     Over_H = (int) (H*Over);
-                    Over_ImageIcon = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\"+NomImage+".png").getScaledInstance(Over_L, Over_H, Image.SCALE_AREA_AVERAGING));
+                    Over_ImageIcon = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/"+NomImage+".png").getScaledInstance(Over_L, Over_H, Image.SCALE_AREA_AVERAGING));
                 System.out.println("- Over_ImageIcon = "+Over_ImageIcon.toString());
     }
 
@@ -2478,7 +2478,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
             ImageIcon ImageTemp;
             Toolkit.getDefaultToolkit();
             String ImageTempString;
-            ImageTempString = AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\"+Name+".png";
+            ImageTempString = AppTC.DossierChoisiFile+"/"+Image_Folder+"/"+Name+".png";
             BufferedImage TempBuff = ImageIO.read(new File(ImageTempString));
             ImageTemp = new ImageIcon(Toolkit.getDefaultToolkit().getImage(ImageTempString).getScaledInstance((int)(TempBuff.getWidth()*Ecran), TempBuff.getHeight(), Image.SCALE_AREA_AVERAGING));
             return(ImageTemp);
@@ -2495,7 +2495,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
             ImageIcon ImageTemp;
             Toolkit.getDefaultToolkit();
             String ImageTempString;
-            ImageTempString = AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\"+Name+".png";
+            ImageTempString = AppTC.DossierChoisiFile+"/"+Image_Folder+"/"+Name+".png";
             BufferedImage TempBuff = ImageIO.read(new File(ImageTempString));
             ImageTemp = new ImageIcon(Toolkit.getDefaultToolkit().getImage(ImageTempString).getScaledInstance(TempBuff.getWidth(), TempBuff.getHeight(), Image.SCALE_AREA_AVERAGING));
             return(ImageTemp);
@@ -2722,7 +2722,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 		// statement replaces it with a copy 100 pixels wider, loaded again from the theme folder.
 		Visualisation.tooltip_tile.setIcon(ChargerImageIconFixe("tooltip_tile"));
 		// Tuile élargie de 100 pixels
-		Visualisation.tooltip_tile.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + Image_Folder + "\\tooltip_tile.png").getScaledInstance(Visualisation.tooltip_tile.getIcon().getIconWidth() + 100, Visualisation.tooltip_tile.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
+		Visualisation.tooltip_tile.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/tooltip_tile.png").getScaledInstance(Visualisation.tooltip_tile.getIcon().getIconWidth() + 100, Visualisation.tooltip_tile.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
 		// The tile starts right after the left cap, and the right cap below starts after both.
 		// Each step reads the icon set just before, so the order of these three blocks matters.
 		Visualisation.tooltip_tile.setBounds(5 + Visualisation.tooltip_left.getIcon().getIconWidth(), 5, Visualisation.tooltip_tile.getIcon().getIconWidth(), Visualisation.tooltip_tile.getIcon().getIconHeight());
@@ -3025,7 +3025,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 		System.out.println("---------- game_list_layout ----------");
 		// The background width is scaled by Ecran and its height is not. The bounds below use the
 		// same scaled width so the image fills the label exactly.
-		Visualisation.game_list_layout.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\bg_options.png").getScaledInstance((int)(game_list_layout_width*Ecran),game_list_layout_height,Image.SCALE_AREA_AVERAGING)));
+		Visualisation.game_list_layout.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/bg_options.png").getScaledInstance((int)(game_list_layout_width*Ecran),game_list_layout_height,Image.SCALE_AREA_AVERAGING)));
 		Visualisation.game_list_layout.setBounds((int)(game_list_layout_pos_x*Ecran),game_list_layout_pos_y,(int)(game_list_layout_width*Ecran),game_list_layout_height);
 		
 		System.out.println("---------- game_carousel_layout_scroll ----------");		
@@ -3055,14 +3055,14 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 		System.out.println("---------- game_list_layout_scrollbar_Top ----------");		
 		// The unscaled icon is loaded first so that its natural size can be read on the next line.
 		// The next line replaces it with a copy whose width is scaled by Ecran.
-		Visualisation.game_list_layout_scrollbar_Top.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\scrollBarTop.png"));		
-		Visualisation.game_list_layout_scrollbar_Top.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\scrollBarTop.png").getScaledInstance((int)(Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconWidth()*Ecran),Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconHeight(),Image.SCALE_AREA_AVERAGING)));		
+		Visualisation.game_list_layout_scrollbar_Top.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+Image_Folder+"/scrollBarTop.png"));		
+		Visualisation.game_list_layout_scrollbar_Top.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/scrollBarTop.png").getScaledInstance((int)(Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconWidth()*Ecran),Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconHeight(),Image.SCALE_AREA_AVERAGING)));		
 		// Subtracting half the icon width centres each piece on Temp_X.
 		Visualisation.game_list_layout_scrollbar_Top.setBounds(Temp_X-Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconWidth()/2,Temp_Y,Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconWidth(),Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconHeight());		
 		
 		System.out.println("---------- game_list_layout_scrollbar_Bottom ----------");		
-		Visualisation.game_list_layout_scrollbar_Bottom.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\scrollBarBottom.png"));		
-		Visualisation.game_list_layout_scrollbar_Bottom.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\scrollBarBottom.png").getScaledInstance((int)(Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconWidth()*Ecran),Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconHeight(),Image.SCALE_AREA_AVERAGING)));		
+		Visualisation.game_list_layout_scrollbar_Bottom.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+Image_Folder+"/scrollBarBottom.png"));		
+		Visualisation.game_list_layout_scrollbar_Bottom.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/scrollBarBottom.png").getScaledInstance((int)(Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconWidth()*Ecran),Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconHeight(),Image.SCALE_AREA_AVERAGING)));		
 		// Placed so that its bottom edge sits at Temp_Y + Temp_H, which is 53 + 272 = 325 by
 		// default.
 		Visualisation.game_list_layout_scrollbar_Bottom.setBounds(Temp_X-Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconWidth()/2,Temp_Y+Temp_H-Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconHeight(),Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconWidth(),Visualisation.game_list_layout_scrollbar_Bottom.getIcon().getIconHeight());		
@@ -3070,9 +3070,9 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 		// This must follow the Top and Bottom setBounds calls, because the tile height is the gap
 		// measured between those two bounds.
 		System.out.println("---------- game_list_layout_scrollbar_Center ----------");		
-		Visualisation.game_list_layout_scrollbar_Center.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\scrollBarTile.png"));
+		Visualisation.game_list_layout_scrollbar_Center.setIcon(new ImageIcon(AppTC.DossierChoisiFile+"/"+Image_Folder+"/scrollBarTile.png"));
 		// the tile fills the gap between the top and bottom pieces
-		Visualisation.game_list_layout_scrollbar_Center.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\scrollBarTile.png").getScaledInstance((int)(Visualisation.game_list_layout_scrollbar_Center.getIcon().getIconWidth()*Ecran),Visualisation.game_list_layout_scrollbar_Bottom.getY()-Visualisation.game_list_layout_scrollbar_Top.getY()-Visualisation.game_list_layout_scrollbar_Top.getHeight(),Image.SCALE_AREA_AVERAGING)));
+		Visualisation.game_list_layout_scrollbar_Center.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/scrollBarTile.png").getScaledInstance((int)(Visualisation.game_list_layout_scrollbar_Center.getIcon().getIconWidth()*Ecran),Visualisation.game_list_layout_scrollbar_Bottom.getY()-Visualisation.game_list_layout_scrollbar_Top.getY()-Visualisation.game_list_layout_scrollbar_Top.getHeight(),Image.SCALE_AREA_AVERAGING)));
 		// Starts directly under the top piece.
 		Visualisation.game_list_layout_scrollbar_Center.setBounds(Temp_X-Visualisation.game_list_layout_scrollbar_Center.getIcon().getIconWidth()/2,Temp_Y+Visualisation.game_list_layout_scrollbar_Top.getIcon().getIconHeight(),Visualisation.game_list_layout_scrollbar_Center.getIcon().getIconWidth(),Visualisation.game_list_layout_scrollbar_Center.getIcon().getIconHeight());				
 		
@@ -3096,7 +3096,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 		Visualisation.game_list_layout_cover.setBounds(ELSD(cover_download_btn_pos_x,Visualisation.game_list_layout_cover.getIcon().getIconWidth()),cover_download_btn_pos_y,Visualisation.game_list_layout_cover.getIcon().getIconWidth(),Visualisation.game_list_layout_cover.getIcon().getIconHeight());	
 		
 		System.out.println("---------- game_list_layout_entry ----------");		
-		Visualisation.game_list_layout_entry.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\bg_options_entry.png").getScaledInstance(Visualisation.game_list_layout.getIcon().getIconWidth()-30,27,Image.SCALE_AREA_AVERAGING)));		
+		Visualisation.game_list_layout_entry.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/bg_options_entry.png").getScaledInstance(Visualisation.game_list_layout.getIcon().getIconWidth()-30,27,Image.SCALE_AREA_AVERAGING)));		
 		// The label already holds the scaled background when it is handed to AjouteTexte. Keep
 		// these two calls in this order.
 		Visualisation.game_list_layout_entry.setIcon(new ImageIcon(AjouteTexte(LangageApp.TXT("Le nom du jeu")+" ...",fontTexte18,game_browser_list_text_color,"LEFT","MIDDLE",30,40,Visualisation.game_list_layout_entry)));
@@ -3105,7 +3105,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 		Visualisation.game_list_layout_entry.setBounds((int)(game_list_layout_pos_x*Ecran+5*Ecran),game_list_layout_pos_y+5,(int)(Visualisation.game_list_layout.getWidth()-42*Ecran),27);	
 		
 		System.out.println("---------- game_list_layout_entry_over ----------");		
-		Visualisation.game_list_layout_entry_over.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\bg_options_entry.png").getScaledInstance(Visualisation.game_list_layout.getIcon().getIconWidth()-30,27,Image.SCALE_AREA_AVERAGING)));		
+		Visualisation.game_list_layout_entry_over.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/bg_options_entry.png").getScaledInstance(Visualisation.game_list_layout.getIcon().getIconWidth()-30,27,Image.SCALE_AREA_AVERAGING)));		
 		Visualisation.game_list_layout_entry_over.setIcon(new ImageIcon(AjouteTexte(LangageApp.TXT("Le nom du jeu")+" ...",fontTexte18,game_browser_list_text_color_over,"LEFT","MIDDLE",30,40,Visualisation.game_list_layout_entry_over)));
 		Visualisation.game_list_layout_entry_over.setVisible(false);	
 		// Copies the entry's bounds, so it must come after the entry's setBounds. The hover
@@ -3135,14 +3135,14 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 	
 			
 		
-		Visualisation.game_list_layout_entry.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\bg_options_entry.png").getScaledInstance(Visualisation.game_list_layout.getIcon().getIconWidth()-30,27,Image.SCALE_AREA_AVERAGING)));
+		Visualisation.game_list_layout_entry.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/bg_options_entry.png").getScaledInstance(Visualisation.game_list_layout.getIcon().getIconWidth()-30,27,Image.SCALE_AREA_AVERAGING)));
 		Visualisation.game_list_layout_entry.setIcon(new ImageIcon(AjouteTexte(LangageApp.TXT("Le nom du jeu")+" ...",fontTexte18,game_browser_list_text_color,"LEFT","MIDDLE",30,40,Visualisation.game_list_layout_entry)));
 		
 		
 		
 		
 		
-		Visualisation.game_list_layout_entry_over.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\bg_options_entry.png").getScaledInstance(Visualisation.game_list_layout.getIcon().getIconWidth()-30,27,Image.SCALE_AREA_AVERAGING)));		
+		Visualisation.game_list_layout_entry_over.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/bg_options_entry.png").getScaledInstance(Visualisation.game_list_layout.getIcon().getIconWidth()-30,27,Image.SCALE_AREA_AVERAGING)));		
 		Visualisation.game_list_layout_entry_over.setIcon(new ImageIcon(AjouteTexte(LangageApp.TXT("Le nom du jeu")+" ...",fontTexte18,game_browser_list_text_color_over,"LEFT","MIDDLE",30,40,Visualisation.game_list_layout_entry_over)));
 		
 
@@ -3157,11 +3157,11 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 
 	public static void Positionner_AffichageCarroussel() {
 		
-		ImageIcon arrow_right=new ImageIcon(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\startgame_arrow_right.png");
-		arrow_right = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\startgame_arrow_right.png").getScaledInstance((int)(arrow_right.getIconWidth()*Ecran),arrow_right.getIconHeight(),Image.SCALE_AREA_AVERAGING));
+		ImageIcon arrow_right=new ImageIcon(AppTC.DossierChoisiFile+"/"+Image_Folder+"/startgame_arrow_right.png");
+		arrow_right = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/startgame_arrow_right.png").getScaledInstance((int)(arrow_right.getIconWidth()*Ecran),arrow_right.getIconHeight(),Image.SCALE_AREA_AVERAGING));
 		 
-		ImageIcon arrow_left=new ImageIcon(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\startgame_arrow_left.png");
-		arrow_left = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\startgame_arrow_left.png").getScaledInstance((int)(arrow_left.getIconWidth()*Ecran),arrow_left.getIconHeight(),Image.SCALE_AREA_AVERAGING));
+		ImageIcon arrow_left=new ImageIcon(AppTC.DossierChoisiFile+"/"+Image_Folder+"/startgame_arrow_left.png");
+		arrow_left = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/startgame_arrow_left.png").getScaledInstance((int)(arrow_left.getIconWidth()*Ecran),arrow_left.getIconHeight(),Image.SCALE_AREA_AVERAGING));
 		
 		
 		int valeurIntTemp01=0;
@@ -3182,7 +3182,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 		
 		System.out.println("---------- game_carousel_layout_cover ----------");
 		// The cover is always 143x201 and is not scaled by Ecran.
-		ImageIcon image_game_carousel_layout_cover = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\nocover.png")
+		ImageIcon image_game_carousel_layout_cover = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/nocover.png")
 		.getScaledInstance(143,201,Image.SCALE_AREA_AVERAGING));		
 		Visualisation.game_carousel_layout_cover.setIcon(image_game_carousel_layout_cover);
 		Visualisation.game_carousel_layout_cover.setBounds((int)(game_carousel_layout_width*Ecran/2-41),game_carousel_layout_pos_y+103,143,201);	
@@ -3271,9 +3271,9 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         if (Ecran == 1) { // SD
             // Toolkit.getImage resolves this relative path against the working directory. A
             // missing file throws no exception here.
-            Visualisation.game_grid_layout.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage("images\\wall_02.png").getScaledInstance((int) (game_grid_layout_width * Ecran), game_grid_layout_height, Image.SCALE_AREA_AVERAGING)));
+            Visualisation.game_grid_layout.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage("images/wall_02.png").getScaledInstance((int) (game_grid_layout_width * Ecran), game_grid_layout_height, Image.SCALE_AREA_AVERAGING)));
         } else { //qHD variante
-            Visualisation.game_grid_layout.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage("images\\w wall_02.png").getScaledInstance((int) (game_grid_layout_width * Ecran), game_grid_layout_height, Image.SCALE_AREA_AVERAGING)));
+            Visualisation.game_grid_layout.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage("images/w wall_02.png").getScaledInstance((int) (game_grid_layout_width * Ecran), game_grid_layout_height, Image.SCALE_AREA_AVERAGING)));
         }
         // The bounds must use the same scaled width as the image above, or the label will crop or
         // pad it. The width is 640 at scale 1 and 800 at 1.25; the height stays 400.
@@ -3281,9 +3281,9 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         // Affichage de la jaquette dans la grille
         System.out.println("---------- game_grid_layout_cover ----------");
         // The cover path is built from the chosen folder, then the theme folder name, then the
-        // file name, with backslash separators. The image is scaled to a fixed 98 by 136 whatever
+        // file name, with slash separators. The image is scaled to a fixed 98 by 136 whatever
         // the screen factor.
-        Visualisation.game_grid_layout_cover.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + Image_Folder + "\\" + "nocoverFlat.png").getScaledInstance(98, 136, Image.SCALE_AREA_AVERAGING)));
+        Visualisation.game_grid_layout_cover.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/" + "nocoverFlat.png").getScaledInstance(98, 136, Image.SCALE_AREA_AVERAGING)));
         // The cover is centred on the scaled grid width. At Ecran 1 the x is 640 / 2 - 47 = 273,
         // and at 1.25 it is 800 / 2 - 47 = 353. The y is 20 + 65 - 20 = 65 in both cases.
         Visualisation.game_grid_layout_cover.setBounds(game_grid_layout_pos_x + (int) (((game_grid_layout_width * Ecran) / 2) - 47), game_grid_layout_pos_y + 65 + TempVar, 98, 136);
@@ -3731,14 +3731,14 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 	{
 		
 		System.out.println("---------- Start_Homebrews_dialogue_box ----------");
-		// Image paths are built with a backslash separator under AppTC.DossierChoisiFile and
+		// Image paths are built with a slash separator under AppTC.DossierChoisiFile and
 		// Image_Folder. Width and height are passed explicitly here, so these bounds do not depend
 		// on the image's own size.
-		Visualisation.Start_Homebrews_dialogue_box.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\dialogue_box.png").getScaledInstance((int) (472*Ecran), 450, Image.SCALE_AREA_AVERAGING)));
+		Visualisation.Start_Homebrews_dialogue_box.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/dialogue_box.png").getScaledInstance((int) (472*Ecran), 450, Image.SCALE_AREA_AVERAGING)));
 		Visualisation.Start_Homebrews_dialogue_box.setBounds((int)(85*Ecran), 6, (int)(472*Ecran), 450);
 		
 		System.out.println("---------- Start_Homebrews_dialogue_box_bg_options ----------");
-		Visualisation.Start_Homebrews_dialogue_box_bg_options.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\bg_options.png").getScaledInstance((int) (396*Ecran), 159, Image.SCALE_AREA_AVERAGING)));
+		Visualisation.Start_Homebrews_dialogue_box_bg_options.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/bg_options.png").getScaledInstance((int) (396*Ecran), 159, Image.SCALE_AREA_AVERAGING)));
 		// This centres bg_options on x = 320*Ecran. With Ecran = 1: 320 - 396/2 = 122.
 		Visualisation.Start_Homebrews_dialogue_box_bg_options.setBounds((int)(320*Ecran - (396*Ecran)/2), 198, (int)(396*Ecran), 159);
 		
@@ -3771,7 +3771,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 		// bottom cap's top edge, so the top and bottom caps must already be placed. Line 49 loads
 		// the tile once only so its natural width can be read here. A gap of zero makes the scale
 		// filter throw. A negative gap makes getScaledInstance keep the aspect ratio instead.
-		Visualisation.Start_Homebrews_scrollbar_Center.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"\\"+Image_Folder+"\\scrollBarTile.png").getScaledInstance((int) Visualisation.Start_Homebrews_scrollbar_Center.getIcon().getIconWidth(), (int) (Visualisation.Start_Homebrews_scrollbar_Bottom.getY() - Visualisation.Start_Homebrews_scrollbar_Top.getY() - Visualisation.Start_Homebrews_scrollbar_Top.getHeight() ), Image.SCALE_AREA_AVERAGING))); 
+		Visualisation.Start_Homebrews_scrollbar_Center.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/scrollBarTile.png").getScaledInstance((int) Visualisation.Start_Homebrews_scrollbar_Center.getIcon().getIconWidth(), (int) (Visualisation.Start_Homebrews_scrollbar_Bottom.getY() - Visualisation.Start_Homebrews_scrollbar_Top.getY() - Visualisation.Start_Homebrews_scrollbar_Top.getHeight() ), Image.SCALE_AREA_AVERAGING))); 
 		// The centre tile starts right under the top cap, so its y depends on the top icon's
 		// height.
 		Visualisation.Start_Homebrews_scrollbar_Center.setBounds(Temp_X - Visualisation.Start_Homebrews_scrollbar_Center.getIcon().getIconWidth()/2, Temp_Y + Visualisation.Start_Homebrews_scrollbar_Top.getIcon().getIconHeight(), Visualisation.Start_Homebrews_scrollbar_Center.getIcon().getIconWidth(), Visualisation.Start_Homebrews_scrollbar_Center.getIcon().getIconHeight());
@@ -3985,7 +3985,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         Start_Game_Info_Texte_over = new ImageIcon(ImageTexte(LangageApp.TXT("Details"),fontTexte22,game_window_details_button_over_text_color));
 
         System.out.println("---------- Start_Game_DVD ----------");
-        Visualisation.Start_Game_DVD.setIcon(new ImageIcon(AppTC.DossierChoisiFile + "\\" + Image_Folder + "\\" + "nodisc.png"));
+        Visualisation.Start_Game_DVD.setIcon(new ImageIcon(AppTC.DossierChoisiFile + "/" + Image_Folder + "/" + "nodisc.png"));
         // This centres the disc on (320*Ecran, 210). If nodisc.png cannot be read, ImageIcon
         // reports -1 for width and height, and the bounds come from those values.
         Visualisation.Start_Game_DVD.setBounds((int)(320*Ecran)-(Visualisation.Start_Game_DVD.getIcon().getIconWidth()/2), 210-(Visualisation.Start_Game_DVD.getIcon().getIconHeight()/2), Visualisation.Start_Game_DVD.getIcon().getIconWidth(), Visualisation.Start_Game_DVD.getIcon().getIconHeight());
@@ -4534,7 +4534,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         // Top and Bottom must already be placed. For example, Top at y 95 with height 10 and
         // Bottom at y 355 give a tile height of 250. If that gap is zero, getScaledInstance throws
         // IllegalArgumentException.
-        Visualisation.Options_scrollbar_Center.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + Image_Folder + "\\scrollBarTile.png").getScaledInstance(Visualisation.Options_scrollbar_Center.getIcon().getIconWidth(), Visualisation.Options_scrollbar_Bottom.getY() - Visualisation.Options_scrollbar_Top.getY() - Visualisation.Options_scrollbar_Top.getHeight(), Image.SCALE_AREA_AVERAGING)));
+        Visualisation.Options_scrollbar_Center.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/scrollBarTile.png").getScaledInstance(Visualisation.Options_scrollbar_Center.getIcon().getIconWidth(), Visualisation.Options_scrollbar_Bottom.getY() - Visualisation.Options_scrollbar_Top.getY() - Visualisation.Options_scrollbar_Top.getHeight(), Image.SCALE_AREA_AVERAGING)));
         Visualisation.Options_scrollbar_Center.setBounds(Temp_X - (Visualisation.Options_scrollbar_Center.getIcon().getIconWidth() / 2), Temp_Y + Visualisation.Options_scrollbar_Top.getIcon().getIconHeight(), Visualisation.Options_scrollbar_Center.getIcon().getIconWidth(), Visualisation.Options_scrollbar_Center.getIcon().getIconHeight());
 
         System.out.println("---------- Options_scrollbar_arrowup ----------");
@@ -4553,9 +4553,9 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         System.out.println("---------- Options_entry ----------");
         Visualisation.Options_entry.setIcon(ChargerImageIcon("bg_options_entry"));
         // Width follows the background minus 43*Ecran and height keeps the image's own. For
-        // example, a 396 px background with Ecran 1.0 gives a 353 px entry. The path uses Windows
-        // backslash separators.
-        Visualisation.Options_entry.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + Image_Folder + "\\bg_options_entry.png").getScaledInstance((int) (Visualisation.Options_bg_options_settings.getWidth() - (43 * Ecran)), Visualisation.Options_entry.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
+        // example, a 396 px background with Ecran 1.0 gives a 353 px entry. The path uses slash
+        // separators.
+        Visualisation.Options_entry.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/bg_options_entry.png").getScaledInstance((int) (Visualisation.Options_bg_options_settings.getWidth() - (43 * Ecran)), Visualisation.Options_entry.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
         // The entry starts 10*Ecran right of and 5 px below the background's top-left corner,
         // matching the scrollbar's 5 px top margin.
         Visualisation.Options_entry.setBounds(Visualisation.Options_bg_options_settings.getX() + (int) (10 * Ecran), Visualisation.Options_bg_options_settings.getY() + 5, Visualisation.Options_entry.getIcon().getIconWidth(), Visualisation.Options_entry.getIcon().getIconHeight());
@@ -4589,7 +4589,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         Visualisation.Explore_bg_browser.setIcon(ChargerImageIconFixe("bg_browser"));
         // The first icon only supplies the image's own size. The reread image is stretched
         // horizontally by Ecran while its height stays unscaled.
-        Visualisation.Explore_bg_browser.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + Image_Folder + "\\bg_browser.png").getScaledInstance((int) (Visualisation.Explore_bg_browser.getIcon().getIconWidth() * Ecran), Visualisation.Explore_bg_browser.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
+        Visualisation.Explore_bg_browser.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/bg_browser.png").getScaledInstance((int) (Visualisation.Explore_bg_browser.getIcon().getIconWidth() * Ecran), Visualisation.Explore_bg_browser.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
         // Fixed top-left of the browser area, with x scaled by Ecran and y not. The scrollbar and
         // entry below read these bounds, so they must be placed after it.
         Visualisation.Explore_bg_browser.setBounds((int) (123 * Ecran), 121, Visualisation.Explore_bg_browser.getIcon().getIconWidth(), Visualisation.Explore_bg_browser.getIcon().getIconHeight());
@@ -4614,7 +4614,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 
         System.out.println("---------- Explore_scrollbar_Center ----------");
         Visualisation.Explore_scrollbar_Center.setIcon(ChargerImageIcon("scrollBarTile"));
-        Visualisation.Explore_scrollbar_Center.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + Image_Folder + "\\scrollBarTile.png").getScaledInstance(Visualisation.Explore_scrollbar_Center.getIcon().getIconWidth(), Visualisation.Explore_scrollbar_Bottom.getY() - Visualisation.Explore_scrollbar_Top.getY() - Visualisation.Explore_scrollbar_Top.getHeight(), Image.SCALE_AREA_AVERAGING)));
+        Visualisation.Explore_scrollbar_Center.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/scrollBarTile.png").getScaledInstance(Visualisation.Explore_scrollbar_Center.getIcon().getIconWidth(), Visualisation.Explore_scrollbar_Bottom.getY() - Visualisation.Explore_scrollbar_Top.getY() - Visualisation.Explore_scrollbar_Top.getHeight(), Image.SCALE_AREA_AVERAGING)));
         Visualisation.Explore_scrollbar_Center.setBounds(Temp_X - (Visualisation.Explore_scrollbar_Center.getIcon().getIconWidth() / 2), Temp_Y + Visualisation.Explore_scrollbar_Top.getIcon().getIconHeight(), Visualisation.Explore_scrollbar_Center.getIcon().getIconWidth(), Visualisation.Explore_scrollbar_Center.getIcon().getIconHeight());
 
         System.out.println("---------- Explore_scrollbar_arrowup ----------");
@@ -4631,7 +4631,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 
         System.out.println("---------- Explore_entry ----------");
         Visualisation.Explore_entry.setIcon(ChargerImageIcon("bg_browser_selection"));
-        Visualisation.Explore_entry.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + Image_Folder + "\\bg_browser_selection.png").getScaledInstance((int) (Visualisation.Explore_bg_browser.getWidth() - (43 * Ecran)), Visualisation.Explore_entry.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
+        Visualisation.Explore_entry.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/bg_browser_selection.png").getScaledInstance((int) (Visualisation.Explore_bg_browser.getWidth() - (43 * Ecran)), Visualisation.Explore_entry.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
         Visualisation.Explore_entry.setBounds(Visualisation.Explore_bg_browser.getX() + (int) (10 * Ecran), Visualisation.Explore_bg_browser.getY() + 5, Visualisation.Explore_entry.getIcon().getIconWidth(), Visualisation.Explore_entry.getIcon().getIconHeight());
 
         System.out.println("---------- Explore_addressbar_textbox ----------");
@@ -4674,7 +4674,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         int y = 0;
         y += 16;
         //Credits_background, image fixe de fond
-        ImageCredits_Background = new ImageIcon(AppTC.DossierChoisiFile + "\\" + Image_Folder + "\\credits_bg.png");
+        ImageCredits_Background = new ImageIcon(AppTC.DossierChoisiFile + "/" + Image_Folder + "/credits_bg.png");
 
         y += 10;
         // Each call draws onto the image returned by the previous call, so the order of calls is
@@ -4756,7 +4756,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         Visualisation.Credits_background.setBounds(0, 0, 800, 480);
 
         System.out.println("---------- Credits_little_star ----------");
-        Visualisation.Credits_little_star.setIcon(new ImageIcon(AppTC.DossierChoisiFile + "\\" + Image_Folder + "\\little_star.png"));
+        Visualisation.Credits_little_star.setIcon(new ImageIcon(AppTC.DossierChoisiFile + "/" + Image_Folder + "/little_star.png"));
         Visualisation.Credits_little_star.setBounds(ELSD(505, Visualisation.Credits_little_star.getIcon().getIconWidth()), 350, Visualisation.Credits_little_star.getIcon().getIconWidth(), Visualisation.Credits_little_star.getIcon().getIconHeight());
     }
 
@@ -4788,7 +4788,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         Visualisation.Progressbarre_progressbar.setIcon(ChargerImageIconFixe("progressbar"));
         // The unscaled icon set just before is only used to read its height. The file is then
         // reloaded and stretched to 350 px wide at that height.
-        Visualisation.Progressbarre_progressbar.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + Image_Folder + "\\progressbar" + ".png").getScaledInstance(350, Visualisation.Progressbarre_progressbar.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
+        Visualisation.Progressbarre_progressbar.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/progressbar" + ".png").getScaledInstance(350, Visualisation.Progressbarre_progressbar.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
         // The bar starts 1 px below the outline's top. Its 350 px width must match the scaled
         // width above.
         Visualisation.Progressbarre_progressbar.setBounds(Visualisation.Progressbarre_progressbar_outline.getX(), Visualisation.Progressbarre_progressbar_outline.getY() + 1, 350, Visualisation.Progressbarre_progressbar.getIcon().getIconHeight());
@@ -4797,7 +4797,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         Visualisation.Progressbarre_progressbar_empty.setIcon(ChargerImageIconFixe("progressbar_empty"));
         // The empty bar is stretched to 400 px, wider than the 350 px filled bar. Its bounds take
         // the scaled size.
-        Visualisation.Progressbarre_progressbar_empty.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + Image_Folder + "\\progressbar_empty" + ".png").getScaledInstance(400, Visualisation.Progressbarre_progressbar_empty.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
+        Visualisation.Progressbarre_progressbar_empty.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/progressbar_empty" + ".png").getScaledInstance(400, Visualisation.Progressbarre_progressbar_empty.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
         Visualisation.Progressbarre_progressbar_empty.setBounds(Visualisation.Progressbarre_progressbar_outline.getX(), Visualisation.Progressbarre_progressbar_outline.getY(), Visualisation.Progressbarre_progressbar_empty.getIcon().getIconWidth(), Visualisation.Progressbarre_progressbar_empty.getIcon().getIconHeight());
     }
 
@@ -4869,14 +4869,14 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         // The plain button is set first only to read its size. The reloaded button is then scaled
         // to (width - 49) * Ecran by height - 4, so a 149 px wide image becomes 100 px at 1.0 or
         // 125 px at 1.25. The text is drawn after scaling, so it is not stretched.
-        Visualisation.ThemesDownload_ok.setIcon(AjouteTexteSurImageIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + Image_Folder + "\\button_dialogue_box" + ".png").getScaledInstance((int) ((Visualisation.ThemesDownload_ok.getIcon().getIconWidth() - 49) * Ecran), Visualisation.ThemesDownload_ok.getIcon().getIconHeight() - 4, Image.SCALE_AREA_AVERAGING)), LangageApp.TXT("Telecharger"), fontTexte20, prompt_windows_button_text_color, "CENTER", "MIDDLE", 0, 0));
+        Visualisation.ThemesDownload_ok.setIcon(AjouteTexteSurImageIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/button_dialogue_box" + ".png").getScaledInstance((int) ((Visualisation.ThemesDownload_ok.getIcon().getIconWidth() - 49) * Ecran), Visualisation.ThemesDownload_ok.getIcon().getIconHeight() - 4, Image.SCALE_AREA_AVERAGING)), LangageApp.TXT("Telecharger"), fontTexte20, prompt_windows_button_text_color, "CENTER", "MIDDLE", 0, 0));
         Visualisation.ThemesDownload_ok.setBounds((int) (365 * Ecran), 262, Visualisation.ThemesDownload_ok.getIcon().getIconWidth(), Visualisation.ThemesDownload_ok.getIcon().getIconHeight());
 
         System.out.println("---------- ThemesDownload_close ----------");
         Visualisation.ThemesDownload_close.setIcon(ChargerImageIconFixe("button_dialogue_box"));
         // Same sizing rule as the download button. Both buttons share x 365 * Ecran and are
         // stacked at y 262 and 312.
-        Visualisation.ThemesDownload_close.setIcon(AjouteTexteSurImageIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + Image_Folder + "\\button_dialogue_box" + ".png").getScaledInstance((int) ((Visualisation.ThemesDownload_close.getIcon().getIconWidth() - 49) * Ecran), Visualisation.ThemesDownload_close.getIcon().getIconHeight() - 4, Image.SCALE_AREA_AVERAGING)), LangageApp.TXT("Retour"), fontTexte20, prompt_windows_button_text_color, "CENTER", "MIDDLE", 0, 0));
+        Visualisation.ThemesDownload_close.setIcon(AjouteTexteSurImageIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/button_dialogue_box" + ".png").getScaledInstance((int) ((Visualisation.ThemesDownload_close.getIcon().getIconWidth() - 49) * Ecran), Visualisation.ThemesDownload_close.getIcon().getIconHeight() - 4, Image.SCALE_AREA_AVERAGING)), LangageApp.TXT("Retour"), fontTexte20, prompt_windows_button_text_color, "CENTER", "MIDDLE", 0, 0));
         Visualisation.ThemesDownload_close.setBounds((int) (365 * Ecran), 312, Visualisation.ThemesDownload_close.getIcon().getIconWidth(), Visualisation.ThemesDownload_close.getIcon().getIconHeight());
     }
 
@@ -4954,7 +4954,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         System.out.println("---------- Categorie_categoryPrompt ----------");
         // Stretches the background to exactly the layer's current size, whatever the image's
         // native size.
-        Visualisation.Categorie_categoryPrompt.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + "categoryPrompt.png").getScaledInstance(Visualisation.Categorie_Layer.getWidth(), Visualisation.Categorie_Layer.getHeight(), Image.SCALE_AREA_AVERAGING)));
+        Visualisation.Categorie_categoryPrompt.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + "categoryPrompt.png").getScaledInstance(Visualisation.Categorie_Layer.getWidth(), Visualisation.Categorie_Layer.getHeight(), Image.SCALE_AREA_AVERAGING)));
         Visualisation.Categorie_categoryPrompt.setBounds(0, 0, Visualisation.Categorie_Layer.getWidth(), Visualisation.Categorie_Layer.getHeight());
 
         // Categorie_bg_options
@@ -5010,7 +5010,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         // The width comes from the icon set on the line above, so that line must run first. The
         // height fills the gap between the bottom of the top cap and the top of the bottom cap, so
         // both caps must already be positioned.
-        Visualisation.Categorie_scrollBar_Center.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + "scrollBarTile.png").getScaledInstance(Visualisation.Categorie_scrollBar_Center.getIcon().getIconWidth(), Visualisation.Categorie_scrollBar_Bottom.getY() - Visualisation.Categorie_scrollBar_Top.getY() - Visualisation.Categorie_scrollBar_Top.getHeight(), Image.SCALE_AREA_AVERAGING)));
+        Visualisation.Categorie_scrollBar_Center.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + "scrollBarTile.png").getScaledInstance(Visualisation.Categorie_scrollBar_Center.getIcon().getIconWidth(), Visualisation.Categorie_scrollBar_Bottom.getY() - Visualisation.Categorie_scrollBar_Top.getY() - Visualisation.Categorie_scrollBar_Top.getHeight(), Image.SCALE_AREA_AVERAGING)));
         Visualisation.Categorie_scrollBar_Center.setBounds(Temp_X - Visualisation.Categorie_scrollBar_Center.getIcon().getIconWidth() / 2,
                 Temp_Y + Visualisation.Categorie_scrollBar_Top.getIcon().getIconHeight(),
                 Visualisation.Categorie_scrollBar_Center.getIcon().getIconWidth(),
@@ -5046,7 +5046,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         // Loaded once first so the scaled version below can keep the image's native height.
         Visualisation.Categorie_entry.setIcon(ThemVariables.ChargerImageIcon("checkBoxSelection"));
         // gestion de la largeur
-        Visualisation.Categorie_entry.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + "checkBoxSelection.png")
+        Visualisation.Categorie_entry.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + "checkBoxSelection.png")
                 .getScaledInstance((int) (Visualisation.Categorie_bg_options.getWidth() - 90 * Ecran), Visualisation.Categorie_entry.getIcon().getIconHeight(), Image.SCALE_AREA_AVERAGING)));
         // The entry is 5*Ecran inside bg_options and 15 down. Its width is bg_options minus
         // 90*Ecran, which leaves room for the scrollbar.
@@ -5113,7 +5113,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         int TempIntX = Visualisation.Categorie_Layer.getX() + Visualisation.Categorie_Layer.getWidth() / 2;
         int TempIntY = Visualisation.Categorie_Layer.getY() + Visualisation.Categorie_Layer.getHeight();
         ImageIcon TempButon = null;
-        String ImageTempString = AppTC.DossierChoisiFile + "\\" + ThemVariables.Image_Folder + "\\" + "button_dialogue_box.png";
+        String ImageTempString = AppTC.DossierChoisiFile + "/" + ThemVariables.Image_Folder + "/" + "button_dialogue_box.png";
         try {
             BufferedImage TempBuff = ImageIO.read(new File(ImageTempString));
             // Shrinks the button image to 0.9 of its size, then in wide mode stretches only its
