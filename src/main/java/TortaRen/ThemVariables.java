@@ -2855,6 +2855,50 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 		Visualisation.game_count.setIcon(new ImageIcon(ImageTexte(LangageApp.TXT("Jeux") + ": 000", fontTexte18, game_count_color)));
 	}
 
+	/**
+	 * Positionne les boutons de changement de layout pour l'affichage en liste, comme Grille() et
+	 * Carousel() le font pour la grille et le carrousel. Chaque label layout_* et son jumeau _gray
+	 * prend d'abord l'image du thème qui porte son nom sans "layout_".
+	 */
+	public static void Positionner_IconesDuHaut() {
+		PlacerIcone(Visualisation.layout_favorite_btn, "favorite_btn", list_layout_favorite_btn_pos_x, list_layout_favorite_btn_pos_x_widescreen, list_layout_favorite_btn_pos_y);
+		PlacerIcone(Visualisation.layout_favorite_btn_gray, "favorite_btn_gray", list_layout_favorite_btn_pos_x, list_layout_favorite_btn_pos_x_widescreen, list_layout_favorite_btn_pos_y);
+		PlacerIcone(Visualisation.layout_search_btn, "search_btn", list_layout_search_btn_pos_x, list_layout_search_btn_pos_x_widescreen, list_layout_search_btn_pos_y);
+		PlacerIcone(Visualisation.layout_search_btn_gray, "search_btn_gray", list_layout_search_btn_pos_x, list_layout_search_btn_pos_x_widescreen, list_layout_search_btn_pos_y);
+		// Les quatre boutons de tri partagent la place du tri abc
+		PlacerIcone(Visualisation.layout_abc_sort_btn, "abc_sort_btn", list_layout_abc_sort_btn_pos_x, list_layout_abc_sort_btn_pos_x_widescreen, list_layout_abc_sort_btn_pos_y);
+		PlacerIcone(Visualisation.layout_playCount_sort_btn, "playCount_sort_btn", list_layout_abc_sort_btn_pos_x, list_layout_abc_sort_btn_pos_x_widescreen, list_layout_abc_sort_btn_pos_y);
+		PlacerIcone(Visualisation.layout_playerSort_sort_btn, "playerSort_sort_btn", list_layout_abc_sort_btn_pos_x, list_layout_abc_sort_btn_pos_x_widescreen, list_layout_abc_sort_btn_pos_y);
+		PlacerIcone(Visualisation.layout_rankIcon_sort_btn, "rankIcon_sort_btn", list_layout_abc_sort_btn_pos_x, list_layout_abc_sort_btn_pos_x_widescreen, list_layout_abc_sort_btn_pos_y);
+		PlacerIcone(Visualisation.layout_category_btn, "category_btn", list_layout_category_btn_pos_x, list_layout_category_btn_pos_x_widescreen, list_layout_category_btn_pos_y);
+		PlacerIcone(Visualisation.layout_category_btn_gray, "category_btn_gray", list_layout_category_btn_pos_x, list_layout_category_btn_pos_x_widescreen, list_layout_category_btn_pos_y);
+		PlacerIcone(Visualisation.layout_list_btn, "list_btn", list_layout_list_btn_pos_x, list_layout_list_btn_pos_x_widescreen, list_layout_list_btn_pos_y);
+		PlacerIcone(Visualisation.layout_list_btn_gray, "list_btn_gray", list_layout_list_btn_pos_x, list_layout_list_btn_pos_x_widescreen, list_layout_list_btn_pos_y);
+		PlacerIcone(Visualisation.layout_grid_btn, "grid_btn", list_layout_grid_btn_pos_x, list_layout_grid_btn_pos_x_widescreen, list_layout_grid_btn_pos_y);
+		PlacerIcone(Visualisation.layout_grid_btn_gray, "grid_btn_gray", list_layout_grid_btn_pos_x, list_layout_grid_btn_pos_x_widescreen, list_layout_grid_btn_pos_y);
+		PlacerIcone(Visualisation.layout_carousel_btn, "carousel_btn", list_layout_carousel_btn_pos_x, list_layout_carousel_btn_pos_x_widescreen, list_layout_carousel_btn_pos_y);
+		PlacerIcone(Visualisation.layout_carousel_btn_gray, "carousel_btn_gray", list_layout_carousel_btn_pos_x, list_layout_carousel_btn_pos_x_widescreen, list_layout_carousel_btn_pos_y);
+		// Le déverrouillage partage la place du verrou
+		PlacerIcone(Visualisation.layout_lock_btn, "lock_btn", list_layout_lock_btn_pos_x, list_layout_lock_btn_pos_x_widescreen, list_layout_lock_btn_pos_y);
+		PlacerIcone(Visualisation.layout_lock_btn_gray, "lock_btn_gray", list_layout_lock_btn_pos_x, list_layout_lock_btn_pos_x_widescreen, list_layout_lock_btn_pos_y);
+		PlacerIcone(Visualisation.layout_unlock_btn, "unlock_btn", list_layout_lock_btn_pos_x, list_layout_lock_btn_pos_x_widescreen, list_layout_lock_btn_pos_y);
+		PlacerIcone(Visualisation.layout_unlock_btn_gray, "unlock_btn_gray", list_layout_lock_btn_pos_x, list_layout_lock_btn_pos_x_widescreen, list_layout_lock_btn_pos_y);
+		PlacerIcone(Visualisation.layout_dvd_btn, "dvd_btn", list_layout_dvd_btn_pos_x, list_layout_dvd_btn_pos_x_widescreen, list_layout_dvd_btn_pos_y);
+		PlacerIcone(Visualisation.layout_dvd_btn_gray, "dvd_btn_gray", list_layout_dvd_btn_pos_x, list_layout_dvd_btn_pos_x_widescreen, list_layout_dvd_btn_pos_y);
+	}
+
+	/**
+	 * Donne au label l'image fixe NomImage, le place en X, Y à la taille de l'image, puis en 16/9
+	 * le déplace à X_widescreen en gardant son Y.
+	 */
+	static void PlacerIcone(JLabel Label, String NomImage, int X, int X_widescreen, int Y) {
+		Label.setIcon(ChargerImageIconFixe(NomImage));
+		Label.setBounds(X, Y, Label.getIcon().getIconWidth(), Label.getIcon().getIconHeight());
+		if (Ecran == EcranLarge) {
+			Label.setLocation(ELSD(X_widescreen, Label.getWidth()), Label.getY());
+		}
+	}
+
     /**---------------------------------------------------------
      * --------Fonction d'affectation de la taille et de la position des éléments de chaque vision chargée--------
      * --------Function of assignment of the size and the position of the elements of each vision loaded--------
