@@ -7,6 +7,8 @@ import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.FontFormatException;
 import java.awt.GridLayout;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -15,9 +17,11 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import javax.swing.BorderFactory;
+import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
+import javax.swing.JColorChooser;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JFileChooser;
@@ -128,7 +132,7 @@ public class Visualisation extends JFrame {
 
     // Commandes de la fenêtre
     static JButton Ouvrir;
-    static JComboBox<String> ChoixEcran, ChoixAffichage;
+    static JComboBox<String> ChoixEcran, ChoixAffichage, Couleurs;
     static JCheckBox Ecran169;
     // Panneaux montrés par chaque choix de ChoixEcran, et tous les panneaux qu'il cache
     static List<Component[]> Ecrans;
@@ -214,14 +218,15 @@ public class Visualisation extends JFrame {
         ChoisirEcran(0);
         ChoixEcran.addActionListener(e -> ChoisirEcran(ChoixEcran.getSelectedIndex()));
 
-        // Liste, grille ou carrousel ; les boutons qui ne changent pas restent cachés
+        // Liste, grille ou carrousel ; les boutons qui ne changent pas et les jumeaux _over du
+        // menu HOME restent cachés
         Dispositions = new JLabel[][]{{game_list_layout, game_list_layout_scrollbar_Top, game_list_layout_scrollbar_Bottom, game_list_layout_scrollbar_Center,
                 game_list_layout_scrollbar_arrowup, game_list_layout_scrollbar_arrowdown, game_list_layout_scrollbar_box, game_list_layout_cover, game_list_layout_entry,
                 game_list_layout_GameID, game_list_layout_GameRegion},
                 {game_grid_layout, game_grid_layout_cover},
                 {game_carousel_layout, game_carousel_layout_cover, game_carousel_layout_left_arrow, game_carousel_layout_right_arrow, game_carousel_layout_text}};
         for (JLabel Label : new JLabel[]{layout_favorite_btn_gray, layout_search_btn_gray, layout_playCount_sort_btn, layout_playerSort_sort_btn, layout_rankIcon_sort_btn,
-                layout_category_btn_gray, layout_lock_btn_gray, layout_unlock_btn, layout_unlock_btn_gray, layout_dvd_btn_gray}) {
+                layout_category_btn_gray, layout_lock_btn_gray, layout_unlock_btn, layout_unlock_btn_gray, layout_dvd_btn_gray, Home_top_over, Home_bottom_over, Home_wiimote_over}) {
             Label.setVisible(false);
         }
         ChoixAffichage = new JComboBox<>(new String[]{LangageApp.TXT("Liste"), LangageApp.TXT("Grille"), LangageApp.TXT("Carrousel")});
@@ -238,6 +243,52 @@ public class Visualisation extends JFrame {
             Affichage(ChoixAffichage.getSelectedIndex());
         });
 
+        // Survol : l'image _over agrandie de Over, ou le jumeau _over montré
+        Survol(install_btn, "button_install_over");
+        Survol(settings_btn, "settings_button_over");
+        Survol(home_menu_btn, "menu_button_over");
+        Survol(power_off_btn, "wiimote_poweroff_over");
+        Survol(sd_card_btn, "sdcard_over");
+        Survol(HBC_btn, "browser_over");
+        for (JPanel[] Pages : new JPanel[][]{PagesParametres, PagesHomebrews}) {
+            for (JPanel Page : Pages) {
+                for (Component Titre : Page.getComponents()) {
+                    Survol((JLabel) Titre, Titre == Settings_page3_title_03 ? "credits_button_over" : "settings_title_over");
+                }
+            }
+        }
+        Basculer(game_list_layout_entry, game_list_layout_entry_over);
+        Basculer(Home_top, Home_top_over);
+        Basculer(Home_bottom, Home_bottom_over, Home_wiimote_over, Home_wiimote);
+        Start_Game_Info_Texte.addMouseListener(new MouseAdapter() {
+            Icon Icone;
+
+            @Override
+            public void mouseEntered(MouseEvent e) {
+                Icone = Start_Game_Info_Texte.getIcon();
+                Start_Game_Info_Texte.setIcon(ThemVariables.Start_Game_Info_Texte_over);
+            }
+
+            @Override
+            public void mouseExited(MouseEvent e) {
+                Start_Game_Info_Texte.setIcon(Icone);
+            }
+        });
+
+        // Couleurs des textes : les champs Color de ThemVariables
+        Couleurs = new JComboBox<>(new String[]{LangageApp.TXT("Couleur des textes")});
+        for (Field Champ : ThemVariables.class.getDeclaredFields()) {
+            if (Champ.getType() == Color.class) {
+                Couleurs.addItem(Champ.getName());
+            }
+        }
+        Couleurs.addActionListener(e -> {
+            if (Couleurs.getSelectedIndex() > 0) {
+                ChoisirCouleur((String) Couleurs.getSelectedItem());
+                Couleurs.setSelectedIndex(0);
+            }
+        });
+
         Ouvrir = new JButton(LangageApp.TXT("Ouvrir un thème"));
         Ouvrir.addActionListener(e -> {
             JFileChooser Choix = new JFileChooser(AppTC.DossierChoisiFile);
@@ -247,6 +298,7 @@ public class Visualisation extends JFrame {
         });
         ChoixAffichage.setEnabled(false);
         Ecran169.setEnabled(false);
+        Couleurs.setEnabled(false);
 
         // L'aperçu au centre, le décor autour ; commandes, pointeurs et info-bulle en dessous
         jLayeredPane4.setBounds(105, 10, 640, 480);
@@ -267,6 +319,7 @@ public class Visualisation extends JFrame {
         Commandes.add(ChoixEcran);
         Commandes.add(ChoixAffichage);
         Commandes.add(Ecran169);
+        Commandes.add(Couleurs);
         getContentPane().add(Fond, BorderLayout.NORTH);
         getContentPane().add(Commandes, BorderLayout.CENTER);
         getContentPane().add(Pointeurs, BorderLayout.SOUTH);
@@ -366,5 +419,73 @@ public class Visualisation extends JFrame {
         ChoixEcran.setSelectedIndex(0);
         ChoixAffichage.setEnabled(true);
         Ecran169.setEnabled(true);
+        Couleurs.setEnabled(true);
+    }
+
+    /**
+     * Au survol, le label prend l'image NomImage agrandie de Over autour du même centre, avec son
+     * texte pour un titre de page ; à la sortie, son image et ses bornes reviennent.
+     */
+    static void Survol(JLabel Label, String NomImage) {
+        Label.addMouseListener(new MouseAdapter() {
+            Icon Icone;
+
+            @Override
+            public void mouseEntered(MouseEvent e) {
+                Icone = Label.getIcon();
+                ThemVariables.OverOutX = Label.getX();
+                ThemVariables.OverOutY = Label.getY();
+                ThemVariables.OverOutL = Label.getWidth();
+                ThemVariables.OverOutH = Label.getHeight();
+                ThemVariables.Survol(NomImage, Label.getX(), Label.getY(), Label.getWidth(), Label.getHeight());
+                Label.setIcon(Label.getName().contains("_title_")
+                        ? ThemVariables.AjouteTexteSurImageIcon(ThemVariables.Over_ImageIcon, ThemVariables.Text(Label), ThemVariables.fontTexte22, Color.BLACK, "CENTER", "MIDDLE", 0, 0)
+                        : ThemVariables.Over_ImageIcon);
+                Label.setBounds(ThemVariables.Over_X, ThemVariables.Over_Y, ThemVariables.Over_L, ThemVariables.Over_H);
+            }
+
+            @Override
+            public void mouseExited(MouseEvent e) {
+                Label.setIcon(Icone);
+                Label.setBounds(ThemVariables.OverOutX, ThemVariables.OverOutY, ThemVariables.OverOutL, ThemVariables.OverOutH);
+            }
+        });
+    }
+
+    /**
+     * Au survol du label, ses jumeaux cachés se montrent et les autres se cachent ; à la sortie,
+     * tout revient.
+     */
+    static void Basculer(JLabel Label, JLabel... Jumeaux) {
+        Label.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseEntered(MouseEvent e) {
+                mouseExited(e);
+            }
+
+            @Override
+            public void mouseExited(MouseEvent e) {
+                for (JLabel Jumeau : Jumeaux) {
+                    Jumeau.setVisible(!Jumeau.isVisible());
+                }
+            }
+        });
+    }
+
+    /**
+     * Ouvre le choix de couleur sur le champ Nom de ThemVariables, puis redessine ses textes.
+     */
+    static void ChoisirCouleur(String Nom) {
+        try {
+            Field Champ = ThemVariables.class.getDeclaredField(Nom);
+            Color Couleur = JColorChooser.showDialog(jLayeredPane4, Nom, (Color) Champ.get(null));
+            if (Couleur != null) {
+                Champ.set(null, Couleur);
+                ThemVariables.RechargeTextes(Nom);
+                jLayeredPane4.repaint();
+            }
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 }
