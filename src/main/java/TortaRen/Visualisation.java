@@ -134,9 +134,8 @@ public class Visualisation extends JFrame {
     static JButton Ouvrir;
     static JComboBox<String> ChoixEcran, ChoixAffichage, Couleurs;
     static JCheckBox Ecran169;
-    // Panneaux montrés par chaque choix de ChoixEcran, et tous les panneaux qu'il cache
+    // Panneaux montrés par chaque choix de ChoixEcran
     static List<Component[]> Ecrans;
-    static List<Component> Panneaux;
     // Labels propres à la liste, à la grille et au carrousel
     static JLabel[][] Dispositions;
 
@@ -168,7 +167,6 @@ public class Visualisation extends JFrame {
                 layout_carousel_btn, layout_carousel_btn_gray, layout_lock_btn, layout_lock_btn_gray, layout_unlock_btn, layout_unlock_btn_gray, layout_dvd_btn, layout_dvd_btn_gray,
                 install_btn, settings_btn, home_menu_btn, power_off_btn, sd_card_btn, HBC_btn, clockFond, clock, hdd_info, game_count));
         Ecrans = new ArrayList<>();
-        Panneaux = new ArrayList<>();
         ChoixEcran = new JComboBox<>();
         AjouterEcran("Affichage principal");
         for (int i = 0; i < PagesParametres.length; i++) {
@@ -210,9 +208,11 @@ public class Visualisation extends JFrame {
         AjouterEcran("Catégories", Panneau(Remplir(Categorie_Layer, Categorie_categoryPrompt, Categorie_Title, Categorie_bg_options, Categorie_entry, Categorie_scrollBar_Top,
                 Categorie_scrollBar_Bottom, Categorie_scrollBar_Center, Categorie_scrollbar_arrowup, Categorie_scrollbar_arrowdown, Categorie_scrollbar_box, Categorie_Add_Image,
                 Categorie_Add_Text, Categorie_Remove_Image, Categorie_Remove_Text, Categorie_One_Image, Categorie_One_Text), Categorie_save, Categorie_close));
-        for (Component Panneau : Panneaux) {
-            if (Panneau.getParent() == null) {
-                Remplir(jLayeredPane4, Panneau);
+        for (Component[] Montres : Ecrans) {
+            for (Component Panneau : Montres) {
+                if (Panneau.getParent() == null) {
+                    Remplir(jLayeredPane4, Panneau);
+                }
             }
         }
         ChoisirEcran(0);
@@ -362,19 +362,16 @@ public class Visualisation extends JFrame {
     static void AjouterEcran(String Nom, Component... Montres) {
         ChoixEcran.addItem(LangageApp.TXT(Nom));
         Ecrans.add(Montres);
-        for (Component Panneau : Montres) {
-            if (!Panneaux.contains(Panneau)) {
-                Panneaux.add(Panneau);
-            }
-        }
     }
 
     /**
      * Montre un écran par-dessus l'affichage principal, qui reste dessous.
      */
     static void ChoisirEcran(int Choix) {
-        for (Component Panneau : Panneaux) {
-            Panneau.setVisible(false);
+        for (Component[] Montres : Ecrans) {
+            for (Component Panneau : Montres) {
+                Panneau.setVisible(false);
+            }
         }
         for (Component Panneau : Ecrans.get(Choix)) {
             Panneau.setVisible(true);
