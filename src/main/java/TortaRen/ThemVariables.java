@@ -4925,8 +4925,12 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
     }
 
     public static void Positionner_ThemesDownload_Textes() {
+        // As in Positionner_ThemesDownload: the plain button gives the size, then the scaled
+        // button gets its text again.
         Visualisation.ThemesDownload_ok.setIcon(ChargerImageIconFixe("button_dialogue_box"));
+        Visualisation.ThemesDownload_ok.setIcon(AjouteTexteSurImageIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/button_dialogue_box" + ".png").getScaledInstance((int) ((Visualisation.ThemesDownload_ok.getIcon().getIconWidth() - 49) * Ecran), Visualisation.ThemesDownload_ok.getIcon().getIconHeight() - 4, Image.SCALE_AREA_AVERAGING)), LangageApp.TXT("Telecharger"), fontTexte20, prompt_windows_button_text_color, "CENTER", "MIDDLE", 0, 0));
         Visualisation.ThemesDownload_close.setIcon(ChargerImageIconFixe("button_dialogue_box"));
+        Visualisation.ThemesDownload_close.setIcon(AjouteTexteSurImageIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/button_dialogue_box" + ".png").getScaledInstance((int) ((Visualisation.ThemesDownload_close.getIcon().getIconWidth() - 49) * Ecran), Visualisation.ThemesDownload_close.getIcon().getIconHeight() - 4, Image.SCALE_AREA_AVERAGING)), LangageApp.TXT("Retour"), fontTexte20, prompt_windows_button_text_color, "CENTER", "MIDDLE", 0, 0));
     }
 
     /**

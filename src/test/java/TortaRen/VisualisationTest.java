@@ -294,6 +294,10 @@ class VisualisationTest {
         assertTrue(APixel(Visualisation.hdd_info.getIcon(), new Color(0, 200, 0)));
         ChoisirCouleur("game_windows_name_text_color", Color.GREEN, "OK");
         assertTrue(APixel(Visualisation.Start_Game_Name_Texte.getIcon(), Color.GREEN));
+        // Les boutons du téléchargement de thème gardent leur texte et leur taille
+        ChoisirCouleur("prompt_windows_button_text_color", Color.MAGENTA, "OK");
+        assertTrue(APixel(Visualisation.ThemesDownload_ok.getIcon(), Color.MAGENTA));
+        assertEquals(Visualisation.ThemesDownload_close.getWidth(), Visualisation.ThemesDownload_close.getIcon().getIconWidth());
         // Annuler ne change rien
         ChoisirCouleur("clock_color", Color.YELLOW, "cancel");
         assertEquals(Color.BLUE, ThemVariables.clock_color);
