@@ -2480,6 +2480,8 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
             String ImageTempString;
             ImageTempString = AppTC.DossierChoisiFile+"/"+Image_Folder+"/"+Name+".png";
             BufferedImage TempBuff = ImageIO.read(new File(ImageTempString));
+            // ImageIO gives null for a file that no reader knows
+            if (TempBuff == null) throw new IOException("Image illisible : " + ImageTempString);
             ImageTemp = new ImageIcon(Toolkit.getDefaultToolkit().getImage(ImageTempString).getScaledInstance((int)(TempBuff.getWidth()*Ecran), TempBuff.getHeight(), Image.SCALE_AREA_AVERAGING));
             return(ImageTemp);
         } catch (IOException ex) {
@@ -2497,6 +2499,8 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
             String ImageTempString;
             ImageTempString = AppTC.DossierChoisiFile+"/"+Image_Folder+"/"+Name+".png";
             BufferedImage TempBuff = ImageIO.read(new File(ImageTempString));
+            // ImageIO gives null for a file that no reader knows
+            if (TempBuff == null) throw new IOException("Image illisible : " + ImageTempString);
             ImageTemp = new ImageIcon(Toolkit.getDefaultToolkit().getImage(ImageTempString).getScaledInstance(TempBuff.getWidth(), TempBuff.getHeight(), Image.SCALE_AREA_AVERAGING));
             return(ImageTemp);
         } catch (IOException ex) {
