@@ -3819,7 +3819,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 		// bottom cap's top edge, so the top and bottom caps must already be placed. Line 49 loads
 		// the tile once only so its natural width can be read here. A gap of zero makes the scale
 		// filter throw. A negative gap makes getScaledInstance keep the aspect ratio instead.
-		Visualisation.Start_Homebrews_scrollbar_Center.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/scrollBarTile.png").getScaledInstance((int) Visualisation.Start_Homebrews_scrollbar_Center.getIcon().getIconWidth(), (int) (Visualisation.Start_Homebrews_scrollbar_Bottom.getY() - Visualisation.Start_Homebrews_scrollbar_Top.getY() - Visualisation.Start_Homebrews_scrollbar_Top.getHeight() ), Image.SCALE_AREA_AVERAGING))); 
+		Visualisation.Start_Homebrews_scrollbar_Center.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/scrollBarTile.png").getScaledInstance(Visualisation.Start_Homebrews_scrollbar_Center.getIcon().getIconWidth(), Visualisation.Start_Homebrews_scrollbar_Bottom.getY() - Visualisation.Start_Homebrews_scrollbar_Top.getY() - Visualisation.Start_Homebrews_scrollbar_Top.getHeight(), Image.SCALE_AREA_AVERAGING))); 
 		// The centre tile starts right under the top cap, so its y depends on the top icon's
 		// height.
 		Visualisation.Start_Homebrews_scrollbar_Center.setBounds(Temp_X - Visualisation.Start_Homebrews_scrollbar_Center.getIcon().getIconWidth()/2, Temp_Y + Visualisation.Start_Homebrews_scrollbar_Top.getIcon().getIconHeight(), Visualisation.Start_Homebrews_scrollbar_Center.getIcon().getIconWidth(), Visualisation.Start_Homebrews_scrollbar_Center.getIcon().getIconHeight());
@@ -4021,11 +4021,11 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         Visualisation.Start_Game_Count_Texte.setIcon(new ImageIcon(ImageTexte(LangageApp.TXT("Utilisations")+": 0",fontTexte18,game_windows_playcount_text_color)));
         // ELSD receives the left edge centred on 205 (205 minus half the text width), together
         // with the text width.
-        Visualisation.Start_Game_Count_Texte.setBounds( ELSD((int)(205-(Visualisation.Start_Game_Count_Texte.getIcon().getIconWidth()/2)),Visualisation.Start_Game_Count_Texte.getIcon().getIconWidth()), 264,  Visualisation.Start_Game_Count_Texte.getIcon().getIconWidth(), Visualisation.Start_Game_Count_Texte.getIcon().getIconHeight());
+        Visualisation.Start_Game_Count_Texte.setBounds( ELSD(205-(Visualisation.Start_Game_Count_Texte.getIcon().getIconWidth()/2),Visualisation.Start_Game_Count_Texte.getIcon().getIconWidth()), 264,  Visualisation.Start_Game_Count_Texte.getIcon().getIconWidth(), Visualisation.Start_Game_Count_Texte.getIcon().getIconHeight());
 
         System.out.println("---------- Start_Game_Info_Texte ----------");
         Visualisation.Start_Game_Info_Texte.setIcon(new ImageIcon(ImageTexte(LangageApp.TXT("Details"),fontTexte22,game_window_details_button_text_color)));
-        Visualisation.Start_Game_Info_Texte.setBounds( ELSD((int)(440-(Visualisation.Start_Game_Info_Texte.getIcon().getIconWidth()/2)),Visualisation.Start_Game_Info_Texte.getIcon().getIconWidth()), 263,  Visualisation.Start_Game_Info_Texte.getIcon().getIconWidth(), Visualisation.Start_Game_Info_Texte.getIcon().getIconHeight()); 
+        Visualisation.Start_Game_Info_Texte.setBounds( ELSD(440-(Visualisation.Start_Game_Info_Texte.getIcon().getIconWidth()/2),Visualisation.Start_Game_Info_Texte.getIcon().getIconWidth()), 263,  Visualisation.Start_Game_Info_Texte.getIcon().getIconWidth(), Visualisation.Start_Game_Info_Texte.getIcon().getIconHeight()); 
 
         System.out.println("---------- Start_Game_Info_Texte_over ----------");
         // The hover variant is stored in a field rather than set on a label. It is built with the
@@ -4118,11 +4118,11 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 
         System.out.println("---------- Start_Game_Count_Texte ----------");
         Visualisation.Start_Game_Count_Texte.setIcon(new ImageIcon(ImageTexte(LangageApp.TXT("Utilisations: 0"),fontTexte18,game_windows_playcount_text_color)));
-        Visualisation.Start_Game_Count_Texte.setBounds( ELSD((int)(205-(Visualisation.Start_Game_Count_Texte.getIcon().getIconWidth()/2)),Visualisation.Start_Game_Count_Texte.getIcon().getIconWidth()), 264,  Visualisation.Start_Game_Count_Texte.getIcon().getIconWidth(), Visualisation.Start_Game_Count_Texte.getIcon().getIconHeight());
+        Visualisation.Start_Game_Count_Texte.setBounds( ELSD(205-(Visualisation.Start_Game_Count_Texte.getIcon().getIconWidth()/2),Visualisation.Start_Game_Count_Texte.getIcon().getIconWidth()), 264,  Visualisation.Start_Game_Count_Texte.getIcon().getIconWidth(), Visualisation.Start_Game_Count_Texte.getIcon().getIconHeight());
 
         System.out.println("---------- Start_Game_Info_Texte ----------");
         Visualisation.Start_Game_Info_Texte.setIcon(new ImageIcon(ImageTexte(LangageApp.TXT("Details"),fontTexte22,game_window_details_button_text_color)));
-        Visualisation.Start_Game_Info_Texte.setBounds( ELSD((int)(440-(Visualisation.Start_Game_Info_Texte.getIcon().getIconWidth()/2)),Visualisation.Start_Game_Info_Texte.getIcon().getIconWidth()), 263,  Visualisation.Start_Game_Info_Texte.getIcon().getIconWidth(), Visualisation.Start_Game_Info_Texte.getIcon().getIconHeight()); 
+        Visualisation.Start_Game_Info_Texte.setBounds( ELSD(440-(Visualisation.Start_Game_Info_Texte.getIcon().getIconWidth()/2),Visualisation.Start_Game_Info_Texte.getIcon().getIconWidth()), 263,  Visualisation.Start_Game_Info_Texte.getIcon().getIconWidth(), Visualisation.Start_Game_Info_Texte.getIcon().getIconHeight()); 
 
         System.out.println("---------- Start_Game_Info_Texte_over ----------");
         Start_Game_Info_Texte_over = new ImageIcon(ImageTexte(LangageApp.TXT("Details"),fontTexte22,game_window_details_button_over_text_color));
@@ -4528,7 +4528,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
             // Horizontal values scale with Ecran and vertical ones do not. Centering puts a fixed
             // box 396*Ecran wide in an area 640*Ecran wide: with Ecran 1.0 and pos_x 0, TempX = 0
             // + 320 - 198 = 122.
-            TempX = (int) (settings_option_browser_pos_x + (320 * Ecran) - ((double) (396 * Ecran) / 2));
+            TempX = (int) (settings_option_browser_pos_x + (320 * Ecran) - ((396 * Ecran) / 2));
         }
         if ("right".equals(settings_option_browser_align_hor) || "RIGHT".equals(settings_option_browser_align_hor)) {
             // With Ecran 1.0 and pos_x 0 this gives 640 - 396 = 244, so the box's right edge lands
@@ -4963,12 +4963,12 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         if ("center".equals(ThemVariables.category_switch_prompt_align_hor) || "CENTER".equals(ThemVariables.category_switch_prompt_align_hor)) {
             // Centres a 440*Ecran prompt on a 640*Ecran reference width. For pos_x 0: at Ecran
             // 1.0, 320 - 220 = 100. At 1.25, 400 - 275 = 125.
-            TempX = (int) (ThemVariables.category_switch_prompt_pos_x + (double) 320 * ThemVariables.Ecran - (double) 440 * ThemVariables.Ecran / 2);
+            TempX = (int) (ThemVariables.category_switch_prompt_pos_x + 320 * ThemVariables.Ecran - 440 * ThemVariables.Ecran / 2);
         }
         if ("right".equals(ThemVariables.category_switch_prompt_align_hor) || "RIGHT".equals(ThemVariables.category_switch_prompt_align_hor)) {
             // Right-aligns against the 640*Ecran reference width. At Ecran 1.0 and pos_x 0, 640 -
             // 440 = 200.
-            TempX = (int) (ThemVariables.category_switch_prompt_pos_x + (double) 640 * ThemVariables.Ecran - (double) 440 * ThemVariables.Ecran);
+            TempX = (int) (ThemVariables.category_switch_prompt_pos_x + 640 * ThemVariables.Ecran - 440 * ThemVariables.Ecran);
         }
         // As for the horizontal value, an unmatched string leaves TempY = pos_y, the same as
         // "top".
@@ -5122,7 +5122,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         Visualisation.Categorie_Add_Text.setIcon(new ImageIcon(ThemVariables.ImageTexte(LangageApp.TXT("Nouv. categorie"), ThemVariables.fontTexte24, ThemVariables.prompt_windows_button_text_color)));
         // Each button label starts text_pos_x*Ecran to the right of its icon's right edge and
         // text_pos_y below the button's y.
-        Visualisation.Categorie_Add_Text.setBounds((int) (Visualisation.Categorie_Add_Image.getX() + (double) ThemVariables.category_prompt_add_button_text_pos_x * ThemVariables.Ecran + Visualisation.Categorie_Add_Image.getIcon().getIconWidth()),
+        Visualisation.Categorie_Add_Text.setBounds((int) (Visualisation.Categorie_Add_Image.getX() + ThemVariables.category_prompt_add_button_text_pos_x * ThemVariables.Ecran + Visualisation.Categorie_Add_Image.getIcon().getIconWidth()),
                 ThemVariables.category_prompt_add_button_pos_y + ThemVariables.category_prompt_add_button_text_pos_y,
                 Visualisation.Categorie_Add_Text.getIcon().getIconWidth(),
                 Visualisation.Categorie_Add_Text.getIcon().getIconHeight());
@@ -5139,7 +5139,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         // Categorie_Remove_Text
         System.out.println("---------- Categorie_Remove_Text ----------");
         Visualisation.Categorie_Remove_Text.setIcon(new ImageIcon(ThemVariables.ImageTexte(LangageApp.TXT("Suppr. categorie"), ThemVariables.fontTexte24, ThemVariables.prompt_windows_button_text_color)));
-        Visualisation.Categorie_Remove_Text.setBounds((int) (Visualisation.Categorie_Remove_Image.getX() + (double) ThemVariables.category_prompt_delete_button_text_pos_x * ThemVariables.Ecran + Visualisation.Categorie_Remove_Image.getIcon().getIconWidth()),
+        Visualisation.Categorie_Remove_Text.setBounds((int) (Visualisation.Categorie_Remove_Image.getX() + ThemVariables.category_prompt_delete_button_text_pos_x * ThemVariables.Ecran + Visualisation.Categorie_Remove_Image.getIcon().getIconWidth()),
                 ThemVariables.category_prompt_delete_button_pos_y + ThemVariables.category_prompt_delete_button_text_pos_y,
                 Visualisation.Categorie_Remove_Text.getIcon().getIconWidth(),
                 Visualisation.Categorie_Remove_Text.getIcon().getIconHeight());
@@ -5154,7 +5154,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         // Categorie_One_Text
         System.out.println("---------- Categorie_One_Text ----------");
         Visualisation.Categorie_One_Text.setIcon(new ImageIcon(ThemVariables.ImageTexte(LangageApp.TXT("Renom. categorie"), ThemVariables.fontTexte24, ThemVariables.prompt_windows_button_text_color)));
-        Visualisation.Categorie_One_Text.setBounds((int) (Visualisation.Categorie_One_Image.getX() + (double) ThemVariables.category_prompt_edit_button_text_pos_x * ThemVariables.Ecran + Visualisation.Categorie_One_Image.getIcon().getIconWidth()),
+        Visualisation.Categorie_One_Text.setBounds((int) (Visualisation.Categorie_One_Image.getX() + ThemVariables.category_prompt_edit_button_text_pos_x * ThemVariables.Ecran + Visualisation.Categorie_One_Image.getIcon().getIconWidth()),
                 ThemVariables.category_prompt_edit_button_pos_y + ThemVariables.category_prompt_edit_button_text_pos_y,
                 Visualisation.Categorie_One_Text.getIcon().getIconWidth(),
                 Visualisation.Categorie_One_Text.getIcon().getIconHeight());
@@ -5186,7 +5186,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
                 ThemVariables.prompt_windows_button_text_color,
                 "CENTER",
                 "MIDDLE", 0, 0));
-        Visualisation.Categorie_save.setBounds((int) (TempIntX + (double) ThemVariables.category_prompt_save_button_pos_x * ThemVariables.Ecran - Visualisation.Categorie_save.getIcon().getIconWidth() / 2),
+        Visualisation.Categorie_save.setBounds((int) (TempIntX + ThemVariables.category_prompt_save_button_pos_x * ThemVariables.Ecran - Visualisation.Categorie_save.getIcon().getIconWidth() / 2),
                 TempIntY + ThemVariables.category_prompt_save_button_pos_y,
                 Visualisation.Categorie_save.getIcon().getIconWidth(),
                 Visualisation.Categorie_save.getIcon().getIconHeight());
@@ -5200,7 +5200,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
                 ThemVariables.prompt_windows_button_text_color,
                 "CENTER",
                 "MIDDLE", 0, 0));
-        Visualisation.Categorie_close.setBounds((int) (TempIntX + (double) ThemVariables.category_prompt_back_button_pos_x * ThemVariables.Ecran - Visualisation.Categorie_close.getIcon().getIconWidth() / 2),
+        Visualisation.Categorie_close.setBounds((int) (TempIntX + ThemVariables.category_prompt_back_button_pos_x * ThemVariables.Ecran - Visualisation.Categorie_close.getIcon().getIconWidth() / 2),
                 TempIntY + ThemVariables.category_prompt_back_button_pos_y,
                 Visualisation.Categorie_close.getIcon().getIconWidth(),
                 Visualisation.Categorie_close.getIcon().getIconHeight());
