@@ -2615,7 +2615,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 
 		// The preview pane is 640*Ecran wide and centred on x = 425. With Ecran = 1 that gives x =
 		// 105 and width 640; with Ecran = 1.25 it gives x = 25 and width 800.
-		Visualisation.jLayeredPane4.setBounds((int) (425 - 640 * Ecran / 2), 10, (int) (640 * Ecran), 480);
+		Visualisation.Apercu.setBounds((int) (425 - 640 * Ecran / 2), 10, (int) (640 * Ecran), 480);
 
 		Positionner_LogoEtOmbre();
 		Positionner_Pointeurs();

@@ -32,12 +32,12 @@ import javax.swing.JPanel;
 
 /**
  * Fenêtre de l'aperçu. Elle tient en champs statiques tous les composants que ThemVariables
- * positionne : l'aperçu jLayeredPane4 et, dedans, un panneau transparent par écran du loader.
+ * positionne : l'aperçu Apercu et, dedans, un panneau transparent par écran du loader.
  */
 public class Visualisation extends JFrame {
 
     // Aperçu (640 ou 800 x 480) et conteneurs des catégories et des infos du jeu
-    static JLayeredPane jLayeredPane4 = new JLayeredPane();
+    static JLayeredPane Apercu = new JLayeredPane();
     static JLayeredPane Categorie_Layer = new JLayeredPane();
     static JLayeredPane GameInfos_InfoWindow = new JLayeredPane();
     static JLayeredPane GameInfos_txtWindow = new JLayeredPane();
@@ -141,7 +141,7 @@ public class Visualisation extends JFrame {
 
     public Visualisation() {
         super("TortaRen");
-        jLayeredPane4.removeAll();
+        Apercu.removeAll();
         JPanel[] PagesParametres = {Panneau(Settings_page1_title_01, Settings_page1_title_02, Settings_page1_title_03, Settings_page1_title_04),
                 Panneau(Settings_page2_title_01, Settings_page2_title_02, Settings_page2_title_03, Settings_page2_title_04),
                 Panneau(Settings_page3_title_01, Settings_page3_title_02, Settings_page3_title_03, Settings_page3_title_04)};
@@ -157,7 +157,7 @@ public class Visualisation extends JFrame {
                 PagesHomebrews[0], PagesHomebrews[1], PagesHomebrews[2], PagesHomebrews[3], PagesHomebrews[4]);
 
         // Chaque panneau empile ses labels du dessous vers le dessus
-        Remplir(jLayeredPane4, Panneau(background, game_grid_layout, game_grid_layout_cover,
+        Remplir(Apercu, Panneau(background, game_grid_layout, game_grid_layout_cover,
                 game_carousel_layout, game_carousel_layout_cover, game_carousel_layout_left_arrow, game_carousel_layout_right_arrow, game_carousel_layout_text,
                 game_list_layout, game_list_layout_scrollbar_Top, game_list_layout_scrollbar_Bottom, game_list_layout_scrollbar_Center, game_list_layout_scrollbar_arrowup,
                 game_list_layout_scrollbar_arrowdown, game_list_layout_scrollbar_box, game_list_layout_cover, game_list_layout_entry, game_list_layout_entry_over,
@@ -211,7 +211,7 @@ public class Visualisation extends JFrame {
         for (Component[] Montres : Ecrans) {
             for (Component Panneau : Montres) {
                 if (Panneau.getParent() == null) {
-                    Remplir(jLayeredPane4, Panneau);
+                    Remplir(Apercu, Panneau);
                 }
             }
         }
@@ -301,12 +301,12 @@ public class Visualisation extends JFrame {
         Couleurs.setEnabled(false);
 
         // L'aperçu au centre, le décor autour ; commandes, pointeurs et info-bulle en dessous
-        jLayeredPane4.setBounds(105, 10, 640, 480);
+        Apercu.setBounds(105, 10, 640, 480);
         Ombre_4_3.setBounds(115, 20, 640, 480);
         Ombre_16_9.setBounds(35, 20, 800, 480);
         background_logo_4_3.setBounds(0, 0, 850, 500);
         background_logo_16_9.setBounds(0, 0, 850, 500);
-        JPanel Fond = Remplir(new JPanel(null), background_logo_4_3, background_logo_16_9, Ombre_4_3, Ombre_16_9, jLayeredPane4);
+        JPanel Fond = Remplir(new JPanel(null), background_logo_4_3, background_logo_16_9, Ombre_4_3, Ombre_16_9, Apercu);
         Fond.setPreferredSize(new Dimension(850, 500));
         ThemVariables.Positionner_LogoEtOmbre();
         JPanel Pointeurs = new JPanel(new GridLayout(2, 2));
@@ -475,11 +475,11 @@ public class Visualisation extends JFrame {
     static void ChoisirCouleur(String Nom) {
         try {
             Field Champ = ThemVariables.class.getDeclaredField(Nom);
-            Color Couleur = JColorChooser.showDialog(jLayeredPane4, Nom, (Color) Champ.get(null));
+            Color Couleur = JColorChooser.showDialog(Apercu, Nom, (Color) Champ.get(null));
             if (Couleur != null) {
                 Champ.set(null, Couleur);
                 ThemVariables.RechargeTextes(Nom);
-                jLayeredPane4.repaint();
+                Apercu.repaint();
             }
         } catch (ReflectiveOperationException ex) {
             throw new IllegalStateException(ex);

@@ -99,7 +99,7 @@ class VisualisationTest {
 
     @Test
     void ouvrirUnThemeMontreSonAffichagePrincipalEnListe() {
-        assertEquals(new Rectangle(105, 10, 640, 480), Visualisation.jLayeredPane4.getBounds());
+        assertEquals(new Rectangle(105, 10, 640, 480), Visualisation.Apercu.getBounds());
         assertEquals(100, Visualisation.clock.getX());
         assertEquals(300, Visualisation.clock.getY());
         assertEquals(SwingConstants.CENTER, Visualisation.clock.getHorizontalAlignment());
@@ -192,12 +192,12 @@ class VisualisationTest {
         EDT(() -> Visualisation.ChoixEcran.setSelectedIndex(2));
         EDT(() -> Visualisation.Ecran169.doClick());
         assertEquals(ThemVariables.EcranLarge, ThemVariables.Ecran);
-        assertEquals(new Rectangle(25, 10, 800, 480), Visualisation.jLayeredPane4.getBounds());
+        assertEquals(new Rectangle(25, 10, 800, 480), Visualisation.Apercu.getBounds());
         assertEquals((int) ((90 + 32 / 2) * 1.25 - 32 / 2), Visualisation.layout_list_btn.getX());
         assertTrue(Visualisation.Ombre_16_9.isVisible());
         assertTrue(Visualisation.Settings_page2_title_01.getParent().isVisible());
         EDT(() -> Visualisation.Ecran169.doClick());
-        assertEquals(new Rectangle(105, 10, 640, 480), Visualisation.jLayeredPane4.getBounds());
+        assertEquals(new Rectangle(105, 10, 640, 480), Visualisation.Apercu.getBounds());
         assertEquals(50, Visualisation.layout_list_btn.getX());
         assertFalse(Visualisation.Ombre_16_9.isVisible());
     }
