@@ -681,14 +681,14 @@ public class ThemVariables {
         int i = 0;
         int y = 0;
         String ligneLue = null;
-        LineNumberReader llog = null;
+        LineNumberReader lecteur = null;
         try {
             // The folder and file name are joined with a slash. No charset is given, so the
             // bytes are decoded with the platform default charset.
-            llog = new LineNumberReader(new InputStreamReader(new FileInputStream(AppTC.DossierChoisiFile + "/" + AppTC.Choix)));
+            lecteur = new LineNumberReader(new InputStreamReader(new FileInputStream(AppTC.DossierChoisiFile + "/" + AppTC.Choix)));
             // the first line of the file is skipped
-            ligneLue = llog.readLine();
-            while ((ligneLue = llog.readLine()) != null) {
+            ligneLue = lecteur.readLine();
+            while ((ligneLue = lecteur.readLine()) != null) {
                 // A blank line is not stored but still advances i, so later lines keep their
                 // original positions and the gap reads as null.
                 if (ligneLue.length() >= 1) {
@@ -699,7 +699,7 @@ public class ThemVariables {
             // back up to the last non-empty line
             for (y = i; y >= 0 && ConfigTemp[y] == null; y--) {
             }
-            llog.close();
+            lecteur.close();
         } catch (IOException ex) {
             System.out.println(ex.getLocalizedMessage());
             System.out.println(ex.getMessage());
@@ -3212,8 +3212,8 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 		arrow_left = new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/startgame_arrow_left.png").getScaledInstance((int)(arrow_left.getIconWidth()*Ecran),arrow_left.getIconHeight(),Image.SCALE_AREA_AVERAGING));
 		
 		
-		int valeurIntTemp01=0;
-		int valeurIntTemp02=0;
+		int DecalageHor=0;
+		int DecalageVer=0;
 		
 		System.out.println("---------- game_carousel_layout ----------");
 		// Any Ecran other than exactly 1 selects the wide carousel image.
@@ -3248,24 +3248,24 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 		// The match is by substring, and the later check wins. A value that contains both "left"
 		// and "right" ends up right-aligned.
 		if (carousel_layout_left_arrow_align_hor.indexOf("left") != MoinsUn){
-			valeurIntTemp01=0;
+			DecalageHor=0;
 		}							
 		if (carousel_layout_left_arrow_align_hor.indexOf("right") != MoinsUn){
 			// Uses the unscaled 640 base width, while pos_x itself is scaled on the setBounds line
 			// below.
-			valeurIntTemp01=640-Visualisation.game_carousel_layout_left_arrow.getIcon().getIconWidth();
+			DecalageHor=640-Visualisation.game_carousel_layout_left_arrow.getIcon().getIconWidth();
 		}	
 		if (carousel_layout_left_arrow_align_ver.indexOf("top") != MoinsUn){
-			valeurIntTemp02=5;
+			DecalageVer=5;
 		}							
 		if (carousel_layout_left_arrow_align_ver.indexOf("bottom") != MoinsUn){
-			valeurIntTemp02=400-Visualisation.game_carousel_layout_left_arrow.getIcon().getIconHeight();
+			DecalageVer=400-Visualisation.game_carousel_layout_left_arrow.getIcon().getIconHeight();
 		}			
 		
 		
 		// pos_y is the arrow's vertical centre. With the defaults the centre is 65 + 5 = 70, so a
 		// 40 px icon has its top at 50.
-		Visualisation.game_carousel_layout_left_arrow.setBounds(ELSD((int)(carousel_layout_left_arrow_pos_x*Ecran)+valeurIntTemp01,Visualisation.game_carousel_layout_left_arrow.getIcon().getIconWidth()),carousel_layout_left_arrow_pos_y+valeurIntTemp02-Visualisation.game_carousel_layout_left_arrow.getIcon().getIconHeight()/2,Visualisation.game_carousel_layout_left_arrow.getIcon().getIconWidth(),Visualisation.game_carousel_layout_left_arrow.getIcon().getIconHeight());
+		Visualisation.game_carousel_layout_left_arrow.setBounds(ELSD((int)(carousel_layout_left_arrow_pos_x*Ecran)+DecalageHor,Visualisation.game_carousel_layout_left_arrow.getIcon().getIconWidth()),carousel_layout_left_arrow_pos_y+DecalageVer-Visualisation.game_carousel_layout_left_arrow.getIcon().getIconHeight()/2,Visualisation.game_carousel_layout_left_arrow.getIcon().getIconWidth(),Visualisation.game_carousel_layout_left_arrow.getIcon().getIconHeight());
 		
 		
 	
@@ -3274,24 +3274,24 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 		Visualisation.game_carousel_layout_right_arrow.setIcon(ChargerImageIconFixe("startgame_arrow_right"));
 		
 		
-		// Reuses valeurIntTemp01/02 from the left arrow. An align string matching none of these
-		// checks inherits the left arrow's offsets.
+		// Reuses DecalageHor and DecalageVer from the left arrow. An align string matching none
+		// of these checks inherits the left arrow's offsets.
 		if (carousel_layout_right_arrow_align_hor.indexOf("left") != MoinsUn){
-			valeurIntTemp01=0;
+			DecalageHor=0;
 		}							
 		if (carousel_layout_right_arrow_align_hor.indexOf("right") != MoinsUn){
-			valeurIntTemp01=640-Visualisation.game_carousel_layout_right_arrow.getIcon().getIconWidth();
+			DecalageHor=640-Visualisation.game_carousel_layout_right_arrow.getIcon().getIconWidth();
 		}	
 		if (carousel_layout_right_arrow_align_ver.indexOf("top") != MoinsUn){
-			valeurIntTemp02=5;
+			DecalageVer=5;
 		}							
 		if (carousel_layout_right_arrow_align_ver.indexOf("bottom") != MoinsUn){
-			valeurIntTemp02=400-Visualisation.game_carousel_layout_right_arrow.getIcon().getIconHeight();
+			DecalageVer=400-Visualisation.game_carousel_layout_right_arrow.getIcon().getIconHeight();
 		}					
 		
 		// At Ecran 1 the default x is -20 + 640 - icon width, which puts the arrow 20 px inside
 		// the right edge before ELSD is applied.
-		Visualisation.game_carousel_layout_right_arrow.setBounds(ELSD((int)(carousel_layout_right_arrow_pos_x*Ecran)+valeurIntTemp01,Visualisation.game_carousel_layout_right_arrow.getIcon().getIconWidth()),carousel_layout_right_arrow_pos_y+valeurIntTemp02-Visualisation.game_carousel_layout_right_arrow.getIcon().getIconHeight()/2,Visualisation.game_carousel_layout_right_arrow.getIcon().getIconWidth(),Visualisation.game_carousel_layout_right_arrow.getIcon().getIconHeight());
+		Visualisation.game_carousel_layout_right_arrow.setBounds(ELSD((int)(carousel_layout_right_arrow_pos_x*Ecran)+DecalageHor,Visualisation.game_carousel_layout_right_arrow.getIcon().getIconWidth()),carousel_layout_right_arrow_pos_y+DecalageVer-Visualisation.game_carousel_layout_right_arrow.getIcon().getIconHeight()/2,Visualisation.game_carousel_layout_right_arrow.getIcon().getIconWidth(),Visualisation.game_carousel_layout_right_arrow.getIcon().getIconHeight());
 		
 		System.out.println("---------- game_carousel_layout_text ----------");
 		
@@ -3816,8 +3816,8 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
 		System.out.println("---------- Start_Homebrews_scrollbar_Center ----------");
 		Visualisation.Start_Homebrews_scrollbar_Center.setIcon(ChargerImageIcon("scrollBarTile")); 
 		// The tile is stretched to fill exactly the gap between the top cap's bottom edge and the
-		// bottom cap's top edge, so the top and bottom caps must already be placed. Line 49 loads
-		// the tile once only so its natural width can be read here. A gap of zero makes the scale
+		// bottom cap's top edge, so the top and bottom caps must already be placed. The line above
+		// loads the tile once only so its natural width can be read here. A gap of zero makes the scale
 		// filter throw. A negative gap makes getScaledInstance keep the aspect ratio instead.
 		Visualisation.Start_Homebrews_scrollbar_Center.setIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile+"/"+Image_Folder+"/scrollBarTile.png").getScaledInstance(Visualisation.Start_Homebrews_scrollbar_Center.getIcon().getIconWidth(), Visualisation.Start_Homebrews_scrollbar_Bottom.getY() - Visualisation.Start_Homebrews_scrollbar_Top.getY() - Visualisation.Start_Homebrews_scrollbar_Top.getHeight(), Image.SCALE_AREA_AVERAGING))); 
 		// The centre tile starts right under the top cap, so its y depends on the top icon's
