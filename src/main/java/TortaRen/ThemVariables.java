@@ -2052,7 +2052,6 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         // Line must contain a "-", otherwise substring throws; the part before the last "-" is the
         // default. Example: msgid "120-x" with msgstr "" gives 120, and with msgstr "96" gives 96.
         // Text that is not a number throws NumberFormatException.
-        int NouvelleValeur = 0;
         Line = Line.substring(0, Line.lastIndexOf("-"));
         Line = Line.replace("msgid \"","");
         Line = Line.trim();
@@ -2068,8 +2067,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         Line03 = Line;  
         }
         //------------------------
-        NouvelleValeur = Integer.parseInt (Line03);
-        return(NouvelleValeur);
+        return(Integer.parseInt (Line03));
     }
 
     //-----------------------------------------------------------------------------------------
@@ -2122,8 +2120,6 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
     //-----------------------------------------------------------------------------------------
     
     public static Color NouvelleCouleur(String Line, String Line02){
-       Color NouvelleCouleur = null;
-        
            // The default runs from the last "r=" to the last "-" of the msgid line. The "-"
            // becomes a quote so the default ends like the msgstr value and the alpha cut below
            // stops there.
@@ -2149,9 +2145,7 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         String LineG = Line03.substring(Line03.indexOf("g=") + 2, Line03.indexOf("b=") );
         String LineB = Line03.substring(Line03.indexOf("b=") + 2, Line03.indexOf("a=") );
         String LineA = Line03.substring(Line03.indexOf("a=") + 2, Line03.indexOf("\"") );  
-        NouvelleCouleur = new Color(Integer.parseInt(LineR.trim()), Integer.parseInt(LineG.trim()), Integer.parseInt(LineB.trim()), Integer.parseInt(LineA.trim()));
-    
-        return NouvelleCouleur;
+        return new Color(Integer.parseInt(LineR.trim()), Integer.parseInt(LineG.trim()), Integer.parseInt(LineB.trim()), Integer.parseInt(LineA.trim()));
     }
 
     //-----------------------------------------------------------------------------------------
@@ -2475,15 +2469,12 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         // width by Ecran. Example: 200x50 becomes 250x50 at 1.25. ImageIO reads the file just for
         // its size. A missing or unreadable file is logged and gives null.
         try {  
-            ImageIcon ImageTemp;
-            Toolkit.getDefaultToolkit();
             String ImageTempString;
             ImageTempString = AppTC.DossierChoisiFile+"/"+Image_Folder+"/"+Name+".png";
             BufferedImage TempBuff = ImageIO.read(new File(ImageTempString));
             // ImageIO gives null for a file that no reader knows
             if (TempBuff == null) throw new IOException("Image illisible : " + ImageTempString);
-            ImageTemp = new ImageIcon(Toolkit.getDefaultToolkit().getImage(ImageTempString).getScaledInstance((int)(TempBuff.getWidth()*Ecran), TempBuff.getHeight(), Image.SCALE_AREA_AVERAGING));
-            return(ImageTemp);
+            return(new ImageIcon(Toolkit.getDefaultToolkit().getImage(ImageTempString).getScaledInstance((int)(TempBuff.getWidth()*Ecran), TempBuff.getHeight(), Image.SCALE_AREA_AVERAGING)));
         } catch (IOException ex) {
           Logger.getLogger(ThemVariables.class.getName()).log(Level.SEVERE, null, ex);
           return(null);
@@ -2494,15 +2485,12 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
       public static ImageIcon ChargerImageIconFixe(String Name){
         // Same as ChargerImageIcon but keeps the file's own size whatever Ecran is.
         try {  
-            ImageIcon ImageTemp;
-            Toolkit.getDefaultToolkit();
             String ImageTempString;
             ImageTempString = AppTC.DossierChoisiFile+"/"+Image_Folder+"/"+Name+".png";
             BufferedImage TempBuff = ImageIO.read(new File(ImageTempString));
             // ImageIO gives null for a file that no reader knows
             if (TempBuff == null) throw new IOException("Image illisible : " + ImageTempString);
-            ImageTemp = new ImageIcon(Toolkit.getDefaultToolkit().getImage(ImageTempString).getScaledInstance(TempBuff.getWidth(), TempBuff.getHeight(), Image.SCALE_AREA_AVERAGING));
-            return(ImageTemp);
+            return(new ImageIcon(Toolkit.getDefaultToolkit().getImage(ImageTempString).getScaledInstance(TempBuff.getWidth(), TempBuff.getHeight(), Image.SCALE_AREA_AVERAGING)));
         } catch (IOException ex) {
           Logger.getLogger(ThemVariables.class.getName()).log(Level.SEVERE, null, ex);
           return(null);
