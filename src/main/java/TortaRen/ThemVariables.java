@@ -71,7 +71,7 @@ import javax.swing.SwingConstants;
  * AppTC.DossierChoisiFile/Image_Folder.
  *
  * Holds the theme settings as mutable static fields that the Positionner_ methods read directly.
- * The fontTexte fields start null and nothing in this class assigns them.
+ * The fontTexte fields start null until Charger_Fonts assigns them.
  */
 //------------------------------------------------------------------------------
 public class ThemVariables {
@@ -634,7 +634,7 @@ public class ThemVariables {
     //Les polices
     static Font fontTexte20;
 	/**
-	 * No value is assigned in this file. It must be set before any Positionner_ method draws text.
+	 * Only Charger_Fonts assigns it. It must be set before any Positionner_ method draws text.
 	 */
     static Font fontTexte22;
     static Font fontTexte24;
