@@ -4901,27 +4901,22 @@ if (Line.lastIndexOf("list layout grid btn pos x\"")!= MoinsUn){
         Visualisation.ThemesDownload_preview.setVisible(false);
 
         System.out.println("---------- ThemesDownload_ok ----------");
+        Positionner_ThemesDownload_Textes();
+        Visualisation.ThemesDownload_ok.setBounds((int) (365 * Ecran), 262, Visualisation.ThemesDownload_ok.getIcon().getIconWidth(), Visualisation.ThemesDownload_ok.getIcon().getIconHeight());
+
+        System.out.println("---------- ThemesDownload_close ----------");
+        // Both buttons share x 365 * Ecran and are stacked at y 262 and 312.
+        Visualisation.ThemesDownload_close.setBounds((int) (365 * Ecran), 312, Visualisation.ThemesDownload_close.getIcon().getIconWidth(), Visualisation.ThemesDownload_close.getIcon().getIconHeight());
+    }
+
+    public static void Positionner_ThemesDownload_Textes() {
         Visualisation.ThemesDownload_ok.setIcon(ChargerImageIconFixe("button_dialogue_box"));
         // The plain button is set first only to read its size. The reloaded button is then scaled
         // to (width - 49) * Ecran by height - 4, so a 149 px wide image becomes 100 px at 1.0 or
         // 125 px at 1.25. The text is drawn after scaling, so it is not stretched.
         Visualisation.ThemesDownload_ok.setIcon(AjouteTexteSurImageIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/button_dialogue_box" + ".png").getScaledInstance((int) ((Visualisation.ThemesDownload_ok.getIcon().getIconWidth() - 49) * Ecran), Visualisation.ThemesDownload_ok.getIcon().getIconHeight() - 4, Image.SCALE_AREA_AVERAGING)), LangageApp.TXT("Telecharger"), fontTexte20, prompt_windows_button_text_color, "CENTER", "MIDDLE", 0, 0));
-        Visualisation.ThemesDownload_ok.setBounds((int) (365 * Ecran), 262, Visualisation.ThemesDownload_ok.getIcon().getIconWidth(), Visualisation.ThemesDownload_ok.getIcon().getIconHeight());
-
-        System.out.println("---------- ThemesDownload_close ----------");
         Visualisation.ThemesDownload_close.setIcon(ChargerImageIconFixe("button_dialogue_box"));
-        // Same sizing rule as the download button. Both buttons share x 365 * Ecran and are
-        // stacked at y 262 and 312.
-        Visualisation.ThemesDownload_close.setIcon(AjouteTexteSurImageIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/button_dialogue_box" + ".png").getScaledInstance((int) ((Visualisation.ThemesDownload_close.getIcon().getIconWidth() - 49) * Ecran), Visualisation.ThemesDownload_close.getIcon().getIconHeight() - 4, Image.SCALE_AREA_AVERAGING)), LangageApp.TXT("Retour"), fontTexte20, prompt_windows_button_text_color, "CENTER", "MIDDLE", 0, 0));
-        Visualisation.ThemesDownload_close.setBounds((int) (365 * Ecran), 312, Visualisation.ThemesDownload_close.getIcon().getIconWidth(), Visualisation.ThemesDownload_close.getIcon().getIconHeight());
-    }
-
-    public static void Positionner_ThemesDownload_Textes() {
-        // As in Positionner_ThemesDownload: the plain button gives the size, then the scaled
-        // button gets its text again.
-        Visualisation.ThemesDownload_ok.setIcon(ChargerImageIconFixe("button_dialogue_box"));
-        Visualisation.ThemesDownload_ok.setIcon(AjouteTexteSurImageIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/button_dialogue_box" + ".png").getScaledInstance((int) ((Visualisation.ThemesDownload_ok.getIcon().getIconWidth() - 49) * Ecran), Visualisation.ThemesDownload_ok.getIcon().getIconHeight() - 4, Image.SCALE_AREA_AVERAGING)), LangageApp.TXT("Telecharger"), fontTexte20, prompt_windows_button_text_color, "CENTER", "MIDDLE", 0, 0));
-        Visualisation.ThemesDownload_close.setIcon(ChargerImageIconFixe("button_dialogue_box"));
+        // Same sizing rule as the download button.
         Visualisation.ThemesDownload_close.setIcon(AjouteTexteSurImageIcon(new ImageIcon(Toolkit.getDefaultToolkit().getImage(AppTC.DossierChoisiFile + "/" + Image_Folder + "/button_dialogue_box" + ".png").getScaledInstance((int) ((Visualisation.ThemesDownload_close.getIcon().getIconWidth() - 49) * Ecran), Visualisation.ThemesDownload_close.getIcon().getIconHeight() - 4, Image.SCALE_AREA_AVERAGING)), LangageApp.TXT("Retour"), fontTexte20, prompt_windows_button_text_color, "CENTER", "MIDDLE", 0, 0));
     }
 
